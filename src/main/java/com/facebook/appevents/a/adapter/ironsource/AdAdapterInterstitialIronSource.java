@@ -5,7 +5,7 @@ import com.facebook.appevents.a.adapter.AdAdapter;
 import lib.ads.mediation.AdSdkFacade;
 import lib.ads.mediation.error.AdError2;
 import lib.ads.mediation.listener.InterstitialListener;
-import lib.util.log.AdLog;
+import plugin.base.util.AdLog;
 
 /**
  * Per-placement interstitial adapter. AdAdapterIronSource forwards SDK callbacks to it when this
@@ -16,7 +16,7 @@ public class AdAdapterInterstitialIronSource extends AdAdapter implements Inters
 
     @Override
     public void onInterstitialAdClicked(String s) {
-        onSdkAdClosed();
+        onSdkAdClicked();
         onPauseGameByAd();
     }
 

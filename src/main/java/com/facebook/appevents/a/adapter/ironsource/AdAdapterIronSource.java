@@ -9,7 +9,7 @@ import lib.ads.mediation.AdSdkFacade;
 import lib.ads.mediation.error.AdError2;
 import lib.ads.mediation.listener.InterstitialListener;
 import lib.ads.mediation.listener.RewardedVideoListener;
-import lib.util.log.AdLog;
+import plugin.base.util.AdLog;
 
 /**
  * One SDK-level listener for both ad types. init() registers this single object with AdSdkFacade,

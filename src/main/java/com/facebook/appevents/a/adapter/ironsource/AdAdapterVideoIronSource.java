@@ -5,7 +5,7 @@ import com.facebook.appevents.a.adapter.AdAdapter;
 import lib.ads.mediation.AdSdkFacade;
 import lib.ads.mediation.error.AdError2;
 import lib.ads.mediation.listener.RewardedVideoListener;
-import lib.util.log.AdLog;
+import plugin.base.util.AdLog;
 
 /**
  * Per-placement rewarded video adapter. isAdRewardGot records whether a reward callback arrived

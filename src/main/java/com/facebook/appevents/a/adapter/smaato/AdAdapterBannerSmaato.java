@@ -15,7 +15,7 @@ import com.smaato.sdk.banner.widget.BannerError;
 import com.smaato.sdk.banner.widget.BannerView;
 import com.smaato.sdk.core.SmaatoSdk;
 
-import lib.util.log.AdLog;
+import plugin.base.util.AdLog;
 
 /**
  * Banner adapter that builds its own container over the activity content. It starts hidden, and

@@ -22,7 +22,7 @@ import com.facebook.biddingkit.facebook.bidder.FacebookBidder;
 import com.facebook.biddingkit.gen.BidWithNotification;
 import com.facebook.biddingkit.gen.FacebookAdBidFormat;
 
-import common.util.log.AdLog;
+import plugin.base.util.AdLog;
 
 /**
  * Bidding banner. preload() loads a new AdView into oldAdView while curAdView keeps the one on

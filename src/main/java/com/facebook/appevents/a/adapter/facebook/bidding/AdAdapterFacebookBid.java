@@ -6,7 +6,7 @@ import com.facebook.appevents.a.adapter.AdPlatformAdapter;
 import com.facebook.biddingkit.bridge.BiddingKit;
 import com.facebook.biddingkit.gen.BidWithNotification;
 
-import common.util.log.AdLog;
+import plugin.base.util.AdLog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
