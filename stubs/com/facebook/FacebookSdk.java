@@ -20,10 +20,6 @@ public final class FacebookSdk {
         requestCodeOffset = callbackRequestCodeOffset;
     }
 
-    public static synchronized Context getApplicationContext() {
-        return context;
-    }
-
     public static synchronized int getCallbackRequestCodeOffset() {
         return requestCodeOffset;
     }
@@ -32,15 +28,7 @@ public final class FacebookSdk {
         debug = enabled;
     }
 
-    public static synchronized boolean isDebugEnabled() {
-        return debug;
-    }
-
     public static synchronized void addLoggingBehavior(LoggingBehavior behavior) {
         behaviors.add(behavior);
-    }
-
-    public static synchronized boolean isLoggingBehaviorEnabled(LoggingBehavior behavior) {
-        return behaviors.contains(behavior);
     }
 }

@@ -19,10 +19,6 @@ public final class Profile {
         return id;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** Returns <base>/<id>/picture?width=W&height=H. */
     public Uri getProfilePictureUri(int width, int height) {
         String base = System.getProperty(GRAPH_URL_PROPERTY, "https://graph.facebook.com");

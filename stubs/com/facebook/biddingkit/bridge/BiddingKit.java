@@ -18,8 +18,4 @@ public class BiddingKit {
     public static boolean isInitialized() {
         return initialized;
     }
-
-    public static boolean isDebugBuild() {
-        return debugBuild;
-    }
 }

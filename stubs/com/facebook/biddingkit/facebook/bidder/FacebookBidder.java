@@ -28,10 +28,6 @@ public class FacebookBidder {
         BIDS.put(placementId, new BidWithNotification(placementId, priceCents, currency, payload));
     }
 
-    public static void clearBids() {
-        BIDS.clear();
-    }
-
     /** The answer reflects the state at this call and is posted to the main looper. */
     public void retrieveBidWithNotificationCompleted(final BidResponseCallback callback) {
         final boolean initialized = BiddingKit.isInitialized();

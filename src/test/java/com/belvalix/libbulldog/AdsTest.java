@@ -1,0 +1,204 @@
+package com.belvalix.libbulldog;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.ads.AdView;
+import com.facebook.appevents.a.AdJniHelper;
+import com.facebook.appevents.a.AdUtils;
+import com.facebook.appevents.a.adapter.AdAdapter;
+import com.facebook.biddingkit.facebook.bidder.FacebookBidder;
+import com.smaato.sdk.banner.widget.BannerView;
+
+import lib.ads.mediation.listener.InterstitialListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The ads driven through AdJniHelper as the game drives them: platforms, placements, bid,
+ * preload, show.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {NativeCalls.ShadowNativeUtils.class, NativeCalls.ShadowAdJniHelper.class})
+public class AdsTest {
+    private static final String FACEBOOK = "com.facebook.appevents.a.adapter.facebook.bidding.";
+    private static final String IRONSOURCE = "com.facebook.appevents.a.adapter.ironsource.";
+    private ActivityController<AppActivity> controller;
+    private AppActivity activity;
+
+    @Before
+    public void start() {
+        controller = Robolectric.buildActivity(AppActivity.class).setup();
+        activity = controller.get();
+        AdJniHelper.initAdPlatform(9, FACEBOOK + "AdAdapterFacebookBid", "app-1");
+        AdJniHelper.initAdPlatform(2, IRONSOURCE + "AdAdapterIronSource", "iron-key");
+        NativeCalls.calls.clear();
+    }
+
+    private void idle() {
+        shadowOf(activity.getMainLooper()).idle();
+    }
+
+    private <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void awaitLog(String tag, String msg) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+                if (item.msg.startsWith(msg)) {
+                    return;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError(msg + " not logged under " + tag);
+    }
+
+    private void bidAndPreload(String className, String adId, String adapterKey) {
+        AdJniHelper.createAdAdapter(9, FACEBOOK + className, adId, adapterKey);
+        AdJniHelper.bidQueryPrice(adapterKey);
+        idle();
+        AdJniHelper.preloadAd(adapterKey);
+        idle();
+    }
+
+    @Test
+    public void facebookInterstitialBidsLoadsShowsAndClosesThenReportsTheWin() throws Exception {
+        FacebookBidder.putBid("fb-int", 250, "USD", "{\"encrypted_cpm\":\"cpm-int\"}");
+        bidAndPreload("AdAdapterInterstitialFacebookBid", "fb-int", "int");
+        AdJniHelper.showAd("int");
+        idle();
+        assertEquals(Arrays.asList("price(int,2.5)", "encryptedCpm(int,cpm-int)", "loaded(int)",
+                "showing(int)", "pauseGame(int)", "closed(int)"), NativeCalls.calls);
+        AdJniHelper.notifyWin("int");
+        awaitLog("BiddingKit", "win: fb-int");
+    }
+
+    @Test
+    public void facebookVideoRewardsInPlaceOfTheCloseThenReportsTheLoss() throws Exception {
+        FacebookBidder.putBid("fb-video", 120, "USD", "{}");
+        bidAndPreload("AdAdapterVideoFacebookBid", "fb-video", "video");
+        AdJniHelper.showAd("video");
+        idle();
+        assertEquals(Arrays.asList("price(video,1.2)", "encryptedCpm(video,)", "loaded(video)",
+                "showing(video)", "pauseGame(video)", "nativeOnVideoFinishCallBack(video)"), NativeCalls.calls);
+        AdJniHelper.notifyLoss("video");
+        awaitLog("BiddingKit", "loss: fb-video");
+    }
+
+    @Test
+    public void facebookBannerStaysHiddenUntilShown() {
+        FacebookBidder.putBid("fb-banner", 90, "USD", "payload");
+        bidAndPreload("AdAdapterBannerFacebookBid", "fb-banner", "banner");
+        AdView banner = find(activity.getWindow().getDecorView(), AdView.class);
+        assertFalse(banner.isShown());
+        AdJniHelper.showAd("banner");
+        assertTrue(banner.isShown());
+        AdJniHelper.hideBanner("banner");
+        assertFalse(banner.isShown());
+        AdJniHelper.showBanner("banner");
+        assertTrue(banner.isShown());
+        assertEquals(Arrays.asList("price(banner,0.9)", "loaded(banner)", "showing(banner)"), NativeCalls.calls);
+    }
+
+    @Test
+    public void loadErrorsReachTheGame() {
+        bidAndPreload("AdAdapterInterstitialFacebookBid", "fb-none", "none");
+        FacebookBidder.putBid("fb-empty", 100, "USD", "");
+        bidAndPreload("AdAdapterVideoFacebookBid", "fb-empty", "empty");
+        AdJniHelper.createAdAdapter(0, "com.facebook.appevents.a.adapter.smaato.AdAdapterBannerSmaato", "", "smaato");
+        AdJniHelper.preloadAd("smaato");
+        idle();
+        AdJniHelper.preloadAd("unknown");
+        assertEquals(Arrays.asList("loadError(none,false,没有请求好的价格数据)", "price(empty,1.0)", "encryptedCpm(empty,)",
+                "loadError(empty,true,【1001】No fill)", "loadError(smaato,false,error INVALID_REQUEST)"), NativeCalls.calls);
+    }
+
+    @Test
+    public void ironSourceInterstitialLoadsOnceShowsAndReportsClicks() {
+        AdJniHelper.createAdAdapter(2, IRONSOURCE + "AdAdapterInterstitialIronSource", "is-int", "iint");
+        AdJniHelper.preloadAd("iint");
+        AdJniHelper.preloadAd("iint");
+        idle();
+        AdJniHelper.preloadAd("iint");
+        AdJniHelper.showAd("iint");
+        idle();
+        ((InterstitialListener) AdUtils.getAdPlatformAdapter(2)).onInterstitialAdClicked("is-int");
+        assertEquals(Arrays.asList("loaded(iint)", "pauseGame(iint)", "showing(iint)", "closed(iint)",
+                "clicked(iint)", "pauseGame(iint)"), NativeCalls.calls);
+    }
+
+    @Test
+    public void ironSourceVideoRewardsInPlaceOfTheClose() {
+        AdJniHelper.createAdAdapter(2, IRONSOURCE + "AdAdapterVideoIronSource", "is-video", "ivideo");
+        AdJniHelper.preloadAd("ivideo");
+        idle();
+        AdJniHelper.showAd("ivideo");
+        idle();
+        assertEquals(Arrays.asList("loaded(ivideo)", "pauseGame(ivideo)", "showing(ivideo)",
+                "nativeOnVideoFinishCallBack(ivideo)"), NativeCalls.calls);
+    }
+
+    @Test
+    public void smaatoBannerStripIsHiddenUntilShown() {
+        AdJniHelper.createAdAdapter(0, "com.facebook.appevents.a.adapter.smaato.AdAdapterBannerSmaato", "space-1", "smaato");
+        AdJniHelper.preloadAd("smaato");
+        idle();
+        BannerView banner = find(activity.getWindow().getDecorView(), BannerView.class);
+        assertFalse(banner.isShown());
+        AdJniHelper.showAdWithAlpha("smaato", 0.5f);
+        assertTrue(banner.isShown());
+        assertEquals(Arrays.asList("loaded(smaato)", "showing(smaato)"), NativeCalls.calls);
+    }
+
+    @Test
+    public void lifecycleReachesPlatformsAndPlacements() throws Exception {
+        AdJniHelper.createAdAdapter(0, "com.facebook.appevents.a.adapter.smaato.AdAdapterBannerSmaato", "space-2", "smaato");
+        AdJniHelper.preloadAd("smaato");
+        controller.pause().resume();
+        awaitLog("AdSdkFacade", "pause");
+        controller.pause().stop().destroy();
+        idle();
+        assertEquals(Arrays.asList(), NativeCalls.calls);
+    }
+
+    @Test
+    public void anExpiredAdIsToldAsALoadErrorOnlyOnceLoaded() {
+        AdAdapter adapter = new AdAdapter() {
+            {
+                init(activity, "id", "expiring", 0);
+                onSdkChangeLoadedState2Failed();
+                onSdkAdLoaded();
+                onSdkChangeLoadedState2Failed();
+            }
+        };
+        assertTrue(adapter.isAdCanPreload());
+        assertEquals(Arrays.asList("loaded(expiring)", "loadError(expiring,false,loaded ad expired)"), NativeCalls.calls);
+    }
+}
