@@ -6,6 +6,8 @@ import com.facebook.appevents.a.bidding.IAdBidding;
 
 import sdk.core.app.AppConfig;
 
+import java.util.function.Consumer;
+
 /**
  * The calls the game's native code makes to drive the ads, each run on the UI thread, and the
  * native callbacks that tell the game what happened.
@@ -20,18 +22,25 @@ public class AdJniHelper {
     public static native void nativeCallbackOnPriceReady(String adapterKey, float price);
     public static native void nativeCallbackOnFacebookGotEncryptCPM(String adapterKey, String encryptedCpm);
 
-    private interface AdCall {
-        void run(AdAdapter adapter);
-    }
-
     /**
      * Runs call on the placement under adapterKey, on the UI thread; an unknown key does nothing.
      */
-    private static void onUiThread(final String adapterKey, final AdCall call) {
+    private static void onUiThread(final String adapterKey, final Consumer<AdAdapter> call) {
         AppConfig.activity.runOnUiThread(() -> {
             AdAdapter adapter = AdUtils.adapters.get(adapterKey);
             if (adapter != null) {
-                call.run(adapter);
+                call.accept(adapter);
+            }
+        });
+    }
+
+    /**
+     * The same for a placement that bids; any other placement does nothing.
+     */
+    private static void onBidding(String adapterKey, final Consumer<IAdBidding> call) {
+        onUiThread(adapterKey, adapter -> {
+            if (adapter instanceof IAdBidding) {
+                call.accept((IAdBidding) adapter);
             }
         });
     }
@@ -85,26 +94,14 @@ public class AdJniHelper {
     }
 
     public static void bidQueryPrice(String adapterKey) {
-        onUiThread(adapterKey, adapter -> {
-            if (adapter instanceof IAdBidding) {
-                ((IAdBidding) adapter).bidQueryPrice();
-            }
-        });
+        onBidding(adapterKey, IAdBidding::bidQueryPrice);
     }
 
     public static void notifyWin(String adapterKey) {
-        onUiThread(adapterKey, adapter -> {
-            if (adapter instanceof IAdBidding) {
-                ((IAdBidding) adapter).notifyWin();
-            }
-        });
+        onBidding(adapterKey, IAdBidding::notifyWin);
     }
 
     public static void notifyLoss(String adapterKey) {
-        onUiThread(adapterKey, adapter -> {
-            if (adapter instanceof IAdBidding) {
-                ((IAdBidding) adapter).notifyLoss();
-            }
-        });
+        onBidding(adapterKey, IAdBidding::notifyLoss);
     }
 }
