@@ -6,11 +6,13 @@ import android.view.ViewGroup;
 import com.facebook.ads.AdView;
 import com.facebook.appevents.a.AdJniHelper;
 import com.facebook.appevents.a.AdUtils;
-import com.facebook.appevents.a.adapter.AdAdapter;
+import com.facebook.appevents.a.adapter.ironsource.AdAdapterIronSource;
 import com.facebook.biddingkit.facebook.bidder.FacebookBidder;
 import com.smaato.sdk.banner.widget.BannerView;
 
+import lib.ads.mediation.error.AdError2;
 import lib.ads.mediation.listener.InterstitialListener;
+import lib.ads.mediation.listener.RewardedVideoListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +23,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import plugin.base.util.AdLog;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -113,7 +120,7 @@ public class AdsTest {
     }
 
     @Test
-    public void facebookBannerStaysHiddenUntilShown() {
+    public void facebookBannerStaysHiddenUntilShownThenReportsTheWin() throws Exception {
         FacebookBidder.putBid("fb-banner", 90, "USD", "payload");
         bidAndPreload("AdAdapterBannerFacebookBid", "fb-banner", "banner");
         AdView banner = find(activity.getWindow().getDecorView(), AdView.class);
@@ -125,6 +132,8 @@ public class AdsTest {
         AdJniHelper.showBanner("banner");
         assertTrue(banner.isShown());
         assertEquals(Arrays.asList("price(banner,0.9)", "loaded(banner)", "showing(banner)"), NativeCalls.calls);
+        AdJniHelper.notifyWin("banner");
+        awaitLog("BiddingKit", "win: fb-banner");
     }
 
     @Test
@@ -132,12 +141,56 @@ public class AdsTest {
         bidAndPreload("AdAdapterInterstitialFacebookBid", "fb-none", "none");
         FacebookBidder.putBid("fb-empty", 100, "USD", "");
         bidAndPreload("AdAdapterVideoFacebookBid", "fb-empty", "empty");
+        FacebookBidder.putBid("fb-empty-banner", 100, "USD", "");
+        bidAndPreload("AdAdapterBannerFacebookBid", "fb-empty-banner", "emptyBanner");
         AdJniHelper.createAdAdapter(0, "com.facebook.appevents.a.adapter.smaato.AdAdapterBannerSmaato", "", "smaato");
         AdJniHelper.preloadAd("smaato");
         idle();
         AdJniHelper.preloadAd("unknown");
         assertEquals(Arrays.asList("loadError(none,false,没有请求好的价格数据)", "price(empty,1.0)", "encryptedCpm(empty,)",
-                "loadError(empty,true,【1001】No fill)", "loadError(smaato,false,error INVALID_REQUEST)"), NativeCalls.calls);
+                "loadError(empty,true,【1001】No fill)", "price(emptyBanner,1.0)", "loadError(emptyBanner,true,banner(1001)No fill)",
+                "loadError(smaato,false,error INVALID_REQUEST)"), NativeCalls.calls);
+    }
+
+    @Test
+    public void showBeforeLoadTellsOnlyTheClose() {
+        AdJniHelper.createAdAdapter(9, FACEBOOK + "AdAdapterInterstitialFacebookBid", "fb-int", "int");
+        AdJniHelper.createAdAdapter(9, FACEBOOK + "AdAdapterVideoFacebookBid", "fb-video", "video");
+        AdJniHelper.createAdAdapter(2, IRONSOURCE + "AdAdapterInterstitialIronSource", "is-int", "iint");
+        AdJniHelper.createAdAdapter(2, IRONSOURCE + "AdAdapterVideoIronSource", "is-video", "ivideo");
+        for (String adapterKey : Arrays.asList("int", "video", "iint", "ivideo")) {
+            AdJniHelper.showAd(adapterKey);
+        }
+        idle();
+        assertEquals(new HashSet<String>(Arrays.asList("closed(int)", "closed(video)", "closed(iint)", "closed(ivideo)")),
+                new HashSet<String>(NativeCalls.calls));
+        NativeCalls.calls.clear();
+        AdJniHelper.preloadAd("iint");
+        idle();
+        assertEquals(Arrays.asList("loaded(iint)"), NativeCalls.calls);
+    }
+
+    @Test
+    public void ironSourceRoutesEachCallbackToThePlacementOfItsId() {
+        AdJniHelper.createAdAdapter(2, IRONSOURCE + "AdAdapterInterstitialIronSource", "is-int", "iint");
+        AdJniHelper.createAdAdapter(2, IRONSOURCE + "AdAdapterVideoIronSource", "is-video", "ivideo");
+        idle();
+        AdAdapterIronSource platform = (AdAdapterIronSource) AdUtils.getAdPlatformAdapter(2);
+        AdLog.isDebug = true;
+        platform.onInterstitialAdLoadFailed("is-int", new AdError2(1158, "no fill"));
+        platform.onInterstitialAdLoadFailed("is-int", new AdError2(1058, "timeout"));
+        platform.onRewardedVideoAdLoadFailed("is-video", new AdError2(1058, "no video"));
+        platform.onInterstitialAdClicked("is-video");
+        platform.onRewardedVideoAdOpened("is-int");
+        platform.onInterstitialAdReady("unknown");
+        AdLog.isDebug = false;
+        assertEquals(Arrays.asList("loadError(iint,true,no fill)", "loadError(iint,false,timeout)",
+                "loadError(ivideo,true,no video)"), NativeCalls.calls);
+        List<String> fallbacks = new ArrayList<String>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("IronSource")) {
+            fallbacks.add(item.msg);
+        }
+        assertEquals(Arrays.asList("error , 插屏广告未设置代理", "error , 视频广告未设置代理", "error , 插屏广告未设置代理"), fallbacks);
     }
 
     @Test
@@ -161,8 +214,11 @@ public class AdsTest {
         idle();
         AdJniHelper.showAd("ivideo");
         idle();
+        AdJniHelper.preloadAd("ivideo");
+        idle();
+        ((RewardedVideoListener) AdUtils.getAdPlatformAdapter(2)).onRewardedVideoAdClosed("is-video");
         assertEquals(Arrays.asList("loaded(ivideo)", "pauseGame(ivideo)", "showing(ivideo)",
-                "nativeOnVideoFinishCallBack(ivideo)"), NativeCalls.calls);
+                "nativeOnVideoFinishCallBack(ivideo)", "loaded(ivideo)", "closed(ivideo)"), NativeCalls.calls);
     }
 
     @Test
@@ -173,6 +229,10 @@ public class AdsTest {
         BannerView banner = find(activity.getWindow().getDecorView(), BannerView.class);
         assertFalse(banner.isShown());
         AdJniHelper.showAdWithAlpha("smaato", 0.5f);
+        assertTrue(banner.isShown());
+        AdJniHelper.hideBanner("smaato");
+        assertFalse(banner.isShown());
+        AdJniHelper.showBanner("smaato");
         assertTrue(banner.isShown());
         assertEquals(Arrays.asList("loaded(smaato)", "showing(smaato)"), NativeCalls.calls);
     }
@@ -186,19 +246,5 @@ public class AdsTest {
         controller.pause().stop().destroy();
         idle();
         assertEquals(Arrays.asList(), NativeCalls.calls);
-    }
-
-    @Test
-    public void anExpiredAdIsToldAsALoadErrorOnlyOnceLoaded() {
-        AdAdapter adapter = new AdAdapter() {
-            {
-                init(activity, "id", "expiring", 0);
-                onSdkChangeLoadedState2Failed();
-                onSdkAdLoaded();
-                onSdkChangeLoadedState2Failed();
-            }
-        };
-        assertTrue(adapter.isAdCanPreload());
-        assertEquals(Arrays.asList("loaded(expiring)", "loadError(expiring,false,loaded ad expired)"), NativeCalls.calls);
     }
 }

@@ -14,11 +14,14 @@ import org.utils.lib.NativeUtils;
 
 import plugin.facebook.FacebookPlugin;
 
+import sdk.core.app.AppConfig;
+
 import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -49,6 +52,8 @@ public class AppActivityTest {
                 + ", placements " + AdUtils.getAdPlatformAdapter(9).mapAdapter.keySet());
         System.out.println("Told the game: " + NativeCalls.calls);
 
+        assertSame(activity, AppConfig.activity);
+        assertSame(activity, FacebookPlugin.activity);
         assertEquals("event=fb_mobile_level_achieved value=null params={fb_level=001}", event);
         assertEquals("com.belvalix.libbulldog", packageName);
         assertNotNull(AdUtils.getAdPlatformAdapter(9).mapAdapter.get("placement-1"));

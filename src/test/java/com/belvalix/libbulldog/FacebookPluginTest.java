@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
+import com.facebook.CallbackManager;
 import com.facebook.Profile;
 import com.facebook.login.LoginManager;
 import com.facebook.share.widget.ShareDialog;
@@ -34,6 +35,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,8 +66,12 @@ public class FacebookPluginTest {
     }
 
     @Test
-    public void initFillsTheFiveFriendNames() {
+    public void initFillsTheFiveFriendNamesAndSetsTheSdkUpOnce() {
         assertEquals(Arrays.asList("Ann", "???", "Bob", "???", "???"), Arrays.asList(FacebookPlugin.friendNames));
+        CallbackManager callbacks = FacebookPlugin.callbackManager;
+        Robolectric.buildActivity(AppActivity.class).setup();
+        assertSame(callbacks, FacebookPlugin.callbackManager);
+        assertFalse(FacebookPlugin.initSdk());
     }
 
     @Test
@@ -73,9 +79,13 @@ public class FacebookPluginTest {
         ShadowLog.clear();
         FacebookPlugin.logEventWithParams("stage", "level=3&note=a=b&junk");
         FacebookPlugin.logEventWithParams("empty", "");
+        FacebookPlugin.logEventWithParams("", "level=3");
         FacebookPlugin.logCustomEvent("custom", "");
         FacebookPlugin.logPurchase(1200f);
+        FacebookPlugin.logEventByIndex(1, 2.5f);
+        FacebookPlugin.logEventByIndex(2, 2.5f);
         FacebookPlugin.logEventByIndex(8, 2.5f);
+        FacebookPlugin.logEventByIndex(0, 1f);
         FacebookPlugin.logEventByIndex(20, 1f);
         assertEquals(Arrays.asList(
                 "event=stage value=1.0 params={fb_customer_event_param=level=3&note=a=b&junk, level=3, note=a=b}",
@@ -83,9 +93,39 @@ public class FacebookPluginTest {
                 "event=custom value=null params={fb_customer_event_param=null}",
                 "event=fb_mobile_purchase value=1200.0 KRW params={fb_content=[{\"id\": \"9527\", \"quantity\": 1}], "
                         + "fb_content_id=001, fb_content_type=product, fb_currency=KRW, fb_num_items=1}",
+                "event=fb_mobile_rate value=1.0 params={fb_content=[{\"id\": \"9527\", \"quantity\": 1}], "
+                        + "fb_content_id=001, fb_content_type=product, fb_max_rating_value=5}",
+                "event=fb_mobile_level_achieved value=null params={fb_level=001}",
                 "event=fb_mobile_purchase value=2.5 USD params={fb_content=[{\"id\": \"9527\", \"quantity\": 1}], "
                         + "fb_content_id=001, fb_content_type=product, fb_currency=USD, fb_num_items=1}"),
                 events());
+    }
+
+    @Test
+    public void fixedEventsLogTheirNameAndValue() {
+        ShadowLog.clear();
+        FacebookPlugin.logStartTrial();
+        FacebookPlugin.logCustomizeProduct();
+        FacebookPlugin.logAdImpression();
+        FacebookPlugin.logAdClick();
+        FacebookPlugin.logContact();
+        FacebookPlugin.logDonate();
+        FacebookPlugin.logRate();
+        FacebookPlugin.logLevelAchieved();
+        FacebookPlugin.logRegistration();
+        FacebookPlugin.logAddToWishlist();
+        FacebookPlugin.logAddToCart();
+        FacebookPlugin.logSubscribe();
+        List<String> named = new ArrayList<String>();
+        for (String event : events()) {
+            named.add(event.substring(0, event.indexOf(" params=")));
+        }
+        String customize = "event=CustomizeProduct value=null";
+        assertEquals(Arrays.asList("event=StartTrial value=0.1", customize, customize, customize, customize, customize,
+                "event=AdImpression value=null", "event=AdClick value=null", "event=Contact value=null",
+                "event=Donate value=null", "event=fb_mobile_rate value=1.0", "event=fb_mobile_level_achieved value=null",
+                "event=fb_mobile_complete_registration value=null", "event=fb_mobile_add_to_wishlist value=0.1",
+                "event=fb_mobile_add_to_cart value=0.1", "event=Subscribe value=0.1"), named);
     }
 
     @Test
@@ -110,8 +150,11 @@ public class FacebookPluginTest {
         graph.start();
         try {
             System.setProperty(Profile.GRAPH_URL_PROPERTY, "http://localhost:" + graph.getAddress().getPort());
+            activity.onActivityResult(AppConfig.facebookRequestCodeOffset, Activity.RESULT_OK,
+                    new Intent().putExtra(LoginManager.EXTRA_USER_ID, "41"));
             FacebookPlugin.iconWidth = 8;
             FacebookPlugin.iconHeight = 8;
+            NativeCalls.calls.clear();
             activity.onActivityResult(AppConfig.facebookRequestCodeOffset, Activity.RESULT_CANCELED, null);
             assertFalse(NativeCalls.calls.contains("nativeOnLoginSuccess()"));
 
@@ -120,6 +163,7 @@ public class FacebookPluginTest {
             assertTrue(NativeCalls.calls.contains("nativeOnLoginSuccess()"));
             NativeCalls.await("nativeOnUserIconChange()");
             assertTrue(new File(activity.getFilesDir(), "facebookUserIcon/IgnoreConfusion42.jpg").length() > 0);
+            assertFalse(new File(activity.getFilesDir(), "facebookUserIcon/IgnoreConfusion41.jpg").exists());
         } finally {
             graph.stop(0);
         }
