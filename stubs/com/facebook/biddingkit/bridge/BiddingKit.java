@@ -5,14 +5,13 @@ import android.content.Context;
 
 public class BiddingKit {
     private static volatile boolean initialized;
-    private static volatile boolean debugBuild;
 
     public static void init(Context context) {
         initialized = true;
     }
 
+    /** Ignored: the stand-in has no debug build. */
     public static void setDebugBuild(boolean debug) {
-        debugBuild = debug;
     }
 
     public static boolean isInitialized() {
