@@ -21,14 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 import plugin.base.util.AdLog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -77,10 +74,8 @@ public class AdsTest {
 
     private static void awaitLog(String tag, String msg) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-                if (item.msg.startsWith(msg)) {
-                    return;
-                }
+            if (NativeCalls.logged(tag).stream().anyMatch(logged -> logged.startsWith(msg))) {
+                return;
             }
             Thread.sleep(50);
         }
@@ -186,11 +181,8 @@ public class AdsTest {
         AdLog.isDebug = false;
         assertEquals(Arrays.asList("loadError(iint,true,no fill)", "loadError(iint,false,timeout)",
                 "loadError(ivideo,true,no video)"), NativeCalls.calls);
-        List<String> fallbacks = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("IronSource")) {
-            fallbacks.add(item.msg);
-        }
-        assertEquals(Arrays.asList("error , 插屏广告未设置代理", "error , 视频广告未设置代理", "error , 插屏广告未设置代理"), fallbacks);
+        assertEquals(Arrays.asList("error , 插屏广告未设置代理", "error , 视频广告未设置代理", "error , 插屏广告未设置代理"),
+                NativeCalls.logged("IronSource"));
     }
 
     @Test

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 import org.utils.lib.NativeUtils;
 
 import plugin.facebook.FacebookPlugin;
@@ -35,8 +34,8 @@ public class AppActivityTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
 
         FacebookPlugin.logLevelAchieved();
-        List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("AppEventsLogger");
-        String event = events.get(events.size() - 1).msg;
+        List<String> events = NativeCalls.logged("AppEventsLogger");
+        String event = events.get(events.size() - 1);
         String packageName = NativeUtils.getPackageName();
         AdJniHelper.initAdPlatform(9, "com.facebook.appevents.a.adapter.facebook.bidding.AdAdapterFacebookBid", "app-1");
         AdJniHelper.createAdAdapter(9, "com.facebook.appevents.a.adapter.facebook.bidding.AdAdapterInterstitialFacebookBid", "placement-1", "interstitial");

@@ -16,10 +16,9 @@ import org.robolectric.shadows.ShadowLog;
 import plugin.base.config.AppConfig;
 import plugin.facebook.FacebookPlugin;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
+import static com.belvalix.libbulldog.NativeCalls.logged;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -29,14 +28,6 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {NativeCalls.ShadowNativeUtils.class, NativeCalls.ShadowAdJniHelper.class})
 public class FacebookLifecycleTest {
-    private static List<String> logged(String tag) {
-        List<String> lines = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            lines.add(item.msg);
-        }
-        return lines;
-    }
-
     private static void logIn(AppActivity activity, String userId) {
         activity.onActivityResult(AppConfig.facebookRequestCodeOffset, Activity.RESULT_OK,
                 new Intent().putExtra(LoginManager.EXTRA_USER_ID, userId));

@@ -58,11 +58,7 @@ public class FacebookPluginTest {
     }
 
     private static List<String> events() {
-        List<String> lines = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AppEventsLogger")) {
-            lines.add(item.msg);
-        }
-        return lines;
+        return NativeCalls.logged("AppEventsLogger");
     }
 
     @Test

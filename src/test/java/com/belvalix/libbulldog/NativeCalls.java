@@ -4,15 +4,18 @@ import com.facebook.appevents.a.AdJniHelper;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLog;
 import org.utils.lib.NativeUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.Assert.fail;
 
 /**
- * Records what the Java side tells the game through its native methods, as "name(args)".
+ * Records what the Java side tells the game through its native methods, as "name(args)", and
+ * reads what it wrote to the log.
  */
 public class NativeCalls {
     public static final List<String> calls = new CopyOnWriteArrayList<String>();
@@ -25,6 +28,15 @@ public class NativeCalls {
         if (!calls.contains(call)) {
             fail(call + " not in " + calls);
         }
+    }
+
+    /** The messages written to android.util.Log under tag, oldest first. */
+    public static List<String> logged(String tag) {
+        List<String> messages = new ArrayList<String>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
     }
 
     @Implements(NativeUtils.class)
