@@ -365,6 +365,7 @@ public class FacebookPlugin
 				@Override
 				public void onError(FacebookException e) {
 					String msg = "onError:" + e.getMessage();
+					AdLog.log("facebook", msg);
 				}
 			}
 		);

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import plugin.base.util.AdLog;
 
 import java.util.Arrays;
-import java.util.HashSet;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -127,6 +127,14 @@ public class AdsTest {
         AdJniHelper.showBanner("banner");
         assertTrue(banner.isShown());
         assertEquals(Arrays.asList("price(banner,0.9)", "loaded(banner)", "showing(banner)"), NativeCalls.calls);
+        ViewGroup strip = (ViewGroup) banner.getParent();
+        AdJniHelper.preloadAd("banner");
+        idle();
+        AdJniHelper.showAd("banner");
+        AdJniHelper.preloadAd("banner");
+        AdJniHelper.preloadAd("banner");
+        idle();
+        assertEquals(2, strip.getChildCount());
         AdJniHelper.notifyWin("banner");
         awaitLog("BiddingKit", "win: fb-banner");
     }
@@ -153,16 +161,29 @@ public class AdsTest {
         AdJniHelper.createAdAdapter(9, FACEBOOK + "AdAdapterVideoFacebookBid", "fb-video", "video");
         AdJniHelper.createAdAdapter(2, IRONSOURCE + "AdAdapterInterstitialIronSource", "is-int", "iint");
         AdJniHelper.createAdAdapter(2, IRONSOURCE + "AdAdapterVideoIronSource", "is-video", "ivideo");
-        for (String adapterKey : Arrays.asList("int", "video", "iint", "ivideo")) {
+        AdJniHelper.createAdAdapter(9, FACEBOOK + "AdAdapterBannerFacebookBid", "fb-banner", "banner");
+        for (String adapterKey : Arrays.asList("int", "video", "iint", "ivideo", "banner")) {
             AdJniHelper.showAd(adapterKey);
         }
+        List<String> closes = Arrays.asList("closed(int)", "closed(video)", "closed(iint)", "closed(ivideo)");
+        assertEquals(closes, NativeCalls.calls);
         idle();
-        assertEquals(new HashSet<String>(Arrays.asList("closed(int)", "closed(video)", "closed(iint)", "closed(ivideo)")),
-                new HashSet<String>(NativeCalls.calls));
+        assertEquals(closes, NativeCalls.calls);
         NativeCalls.calls.clear();
         AdJniHelper.preloadAd("iint");
         idle();
         assertEquals(Arrays.asList("loaded(iint)"), NativeCalls.calls);
+    }
+
+    @Test
+    public void facebookPlacementsCreatedBeforeTheirPlatformAskNoBid() {
+        controller.pause().stop().destroy();
+        AdJniHelper.createAdAdapter(9, FACEBOOK + "AdAdapterVideoFacebookBid", "fb-video", "video");
+        AdJniHelper.createAdAdapter(9, FACEBOOK + "AdAdapterBannerFacebookBid", "fb-banner", "banner");
+        AdJniHelper.bidQueryPrice("video");
+        AdJniHelper.bidQueryPrice("banner");
+        idle();
+        assertEquals(Arrays.asList(), NativeCalls.calls);
     }
 
     @Test

@@ -71,11 +71,13 @@ public class AdAdapterInterstitialIronSource extends AdAdapter implements Inters
         if (!isAdCanShow()) {
             AdLog.log("IronSource", "Error: 不满足展示条件");
             onSdkAdClosed();
+            return;
         }
 
         if (!AdSdkFacade.isInterstitialLoaded(adId)) {
             AdLog.log("IronSource", "Error： " + adId + " 未加载成功");
             onSdkAdClosed();
+            return;
         }
 
         AdSdkFacade.showInterstitial(adId);

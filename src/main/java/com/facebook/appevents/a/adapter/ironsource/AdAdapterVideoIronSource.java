@@ -82,10 +82,14 @@ public class AdAdapterVideoIronSource extends AdAdapter implements RewardedVideo
     public void show() {
         if (!isAdCanShow()) {
             AdLog.log("IronSource", "Error: 不满足展示条件");
+            onSdkAdClosed();
+            return;
         }
 
         if (!AdSdkFacade.isRewardedVideoLoaded(adId)) {
             AdLog.log("IronSource", "Error： " + adId + " 未加载成功");
+            onSdkAdClosed();
+            return;
         }
 
         AdSdkFacade.showRewardedVideo(adId);

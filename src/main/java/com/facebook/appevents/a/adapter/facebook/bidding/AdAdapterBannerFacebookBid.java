@@ -30,7 +30,7 @@ import plugin.base.util.AdLog;
  * adViewLayout, which sits inside adLayout.
  */
 public class AdAdapterBannerFacebookBid extends AdAdapter implements IAdBidding {
-    private String appId;
+    private String appId = "";
     private BidWithNotification bidResponse = null;
     private LinearLayout adLayout; // 用来保存 AdView 的layout，通过设置 VISIBLE/GONE 属性实现显示与隐藏
     private AdView curAdView = null;
@@ -41,7 +41,8 @@ public class AdAdapterBannerFacebookBid extends AdAdapter implements IAdBidding 
     @Override
     public void init(Activity activity, String adid, String channelName, int ration) {
         super.init(activity, adid, channelName, ration);
-        // Without a platform config, init stops here, so appId and both layouts stay unset.
+        // Without a platform config, init stops here, so appId stays "" and both layouts stay
+        // unset.
         AdPlatformAdapter platformAdapterConfig = AdUtils.getAdPlatformAdapter(9);
         if (null == platformAdapterConfig) {
             return;
@@ -120,9 +121,15 @@ public class AdAdapterBannerFacebookBid extends AdAdapter implements IAdBidding 
 
     @Override
     public void show() {
-        // The view on screen is destroyed before the loaded view replaces it.
+        // With no view loading or loaded, the view on screen stays.
+        if (oldAdView == null) {
+            return;
+        }
+        // The view on screen is destroyed and taken out of adViewLayout before the loaded view
+        // replaces it.
         if (curAdView != null) {
             curAdView.destroy();
+            adViewLayout.removeView(curAdView);
             curAdView = null;
         }
 
@@ -149,6 +156,7 @@ public class AdAdapterBannerFacebookBid extends AdAdapter implements IAdBidding 
         // 先销毁之前的，再 new 新的对象
         if (oldAdView != null) {
             oldAdView.destroy();
+            adViewLayout.removeView(oldAdView);
             oldAdView = null;
         }
 
@@ -179,6 +187,7 @@ public class AdAdapterBannerFacebookBid extends AdAdapter implements IAdBidding 
                             // preload().
                             if (oldAdView != null) {
                                 oldAdView.destroy();
+                                adViewLayout.removeView(oldAdView);
                                 oldAdView = null;
                             }
                         }
@@ -251,11 +260,12 @@ public class AdAdapterBannerFacebookBid extends AdAdapter implements IAdBidding 
     public void notifyWin() {
         // The result goes to the last stored bid and is sent on a new thread. Nothing is sent when
         // no bid is stored.
-        if (bidResponse != null) {
+        final BidWithNotification bid = bidResponse;
+        if (bid != null) {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    bidResponse.notifyWin();
+                    bid.notifyWin();
                 }
             }).start();
 
@@ -264,11 +274,12 @@ public class AdAdapterBannerFacebookBid extends AdAdapter implements IAdBidding 
 
     @Override
     public void notifyLoss() {
-        if (bidResponse != null) {
+        final BidWithNotification bid = bidResponse;
+        if (bid != null) {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    bidResponse.notifyLoss();
+                    bid.notifyLoss();
                 }
             }).start();
 

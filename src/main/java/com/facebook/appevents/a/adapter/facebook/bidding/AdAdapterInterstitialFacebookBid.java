@@ -178,13 +178,14 @@ public class AdAdapterInterstitialFacebookBid extends AdAdapterInterstitialFaceb
 
     @Override
     public void notifyWin() {
-        if (bidResponse != null) {
+        final BidWithNotification bid = bidResponse;
+        if (bid != null) {
             // The result goes to the last stored bid on a new thread. Nothing is sent when no bid
             // is stored.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    bidResponse.notifyWin();
+                    bid.notifyWin();
                 }
             }).start();
 
@@ -193,11 +194,12 @@ public class AdAdapterInterstitialFacebookBid extends AdAdapterInterstitialFaceb
 
     @Override
     public void notifyLoss() {
-        if (bidResponse != null) {
+        final BidWithNotification bid = bidResponse;
+        if (bid != null) {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    bidResponse.notifyLoss();
+                    bid.notifyLoss();
                 }
             }).start();
 

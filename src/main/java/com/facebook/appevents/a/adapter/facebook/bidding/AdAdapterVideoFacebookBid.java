@@ -23,7 +23,10 @@ import com.facebook.biddingkit.gen.FacebookAdBidFormat;
  * reports either the reward or a plain close.
  */
 public class AdAdapterVideoFacebookBid extends AdAdapter implements IAdBidding {
-    private String appId;
+    /**
+     * Defaults to "" so bidQueryPrice() returns early when init found no platform config.
+     */
+    private String appId = "";
     private BidWithNotification bidResponse = null;
     private RewardedVideoAd rewardedVideoBid = null;
 
@@ -182,14 +185,21 @@ public class AdAdapterVideoFacebookBid extends AdAdapter implements IAdBidding {
     }
 
     @Override
+    public void onDestroy() {
+        freeAd();
+        super.onDestroy();
+    }
+
+    @Override
     public void notifyWin() {
-        if (bidResponse != null) {
+        final BidWithNotification bid = bidResponse;
+        if (bid != null) {
             // The result goes to the last stored bid on a new thread. Nothing is sent when no bid
             // is stored.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    bidResponse.notifyWin();
+                    bid.notifyWin();
                 }
             }).start();
 
@@ -198,11 +208,12 @@ public class AdAdapterVideoFacebookBid extends AdAdapter implements IAdBidding {
 
     @Override
     public void notifyLoss() {
-        if (bidResponse != null) {
+        final BidWithNotification bid = bidResponse;
+        if (bid != null) {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    bidResponse.notifyLoss();
+                    bid.notifyLoss();
                 }
             }).start();
 
