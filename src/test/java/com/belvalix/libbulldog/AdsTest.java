@@ -8,11 +8,10 @@ import com.facebook.appevents.a.AdJniHelper;
 import com.facebook.appevents.a.AdUtils;
 import com.facebook.appevents.a.adapter.ironsource.AdAdapterIronSource;
 import com.facebook.biddingkit.facebook.bidder.FacebookBidder;
+import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyInterstitialListener;
+import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyRewardedVideoListener;
+import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.smaato.sdk.banner.widget.BannerView;
-
-import lib.ads.mediation.error.AdError2;
-import lib.ads.mediation.listener.InterstitialListener;
-import lib.ads.mediation.listener.RewardedVideoListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -193,9 +192,9 @@ public class AdsTest {
         idle();
         AdAdapterIronSource platform = (AdAdapterIronSource) AdUtils.getAdPlatformAdapter(2);
         AdLog.isDebug = true;
-        platform.onInterstitialAdLoadFailed("is-int", new AdError2(1158, "no fill"));
-        platform.onInterstitialAdLoadFailed("is-int", new AdError2(1058, "timeout"));
-        platform.onRewardedVideoAdLoadFailed("is-video", new AdError2(1058, "no video"));
+        platform.onInterstitialAdLoadFailed("is-int", new IronSourceError(1158, "no fill"));
+        platform.onInterstitialAdLoadFailed("is-int", new IronSourceError(1058, "timeout"));
+        platform.onRewardedVideoAdLoadFailed("is-video", new IronSourceError(1058, "no video"));
         platform.onInterstitialAdClicked("is-video");
         platform.onRewardedVideoAdOpened("is-int");
         platform.onInterstitialAdReady("unknown");
@@ -215,7 +214,7 @@ public class AdsTest {
         AdJniHelper.preloadAd("iint");
         AdJniHelper.showAd("iint");
         idle();
-        ((InterstitialListener) AdUtils.getAdPlatformAdapter(2)).onInterstitialAdClicked("is-int");
+        ((ISDemandOnlyInterstitialListener) AdUtils.getAdPlatformAdapter(2)).onInterstitialAdClicked("is-int");
         assertEquals(Arrays.asList("loaded(iint)", "pauseGame(iint)", "showing(iint)", "closed(iint)",
                 "clicked(iint)", "pauseGame(iint)"), NativeCalls.calls);
     }
@@ -229,7 +228,7 @@ public class AdsTest {
         idle();
         AdJniHelper.preloadAd("ivideo");
         idle();
-        ((RewardedVideoListener) AdUtils.getAdPlatformAdapter(2)).onRewardedVideoAdClosed("is-video");
+        ((ISDemandOnlyRewardedVideoListener) AdUtils.getAdPlatformAdapter(2)).onRewardedVideoAdClosed("is-video");
         assertEquals(Arrays.asList("loaded(ivideo)", "pauseGame(ivideo)", "showing(ivideo)",
                 "nativeOnVideoFinishCallBack(ivideo)", "loaded(ivideo)", "closed(ivideo)"), NativeCalls.calls);
     }
@@ -255,7 +254,7 @@ public class AdsTest {
         AdJniHelper.createAdAdapter(0, "com.facebook.appevents.a.adapter.smaato.AdAdapterBannerSmaato", "space-2", "smaato");
         AdJniHelper.preloadAd("smaato");
         controller.pause().resume();
-        awaitLog("AdSdkFacade", "pause");
+        awaitLog("IronSource", "pause");
         controller.pause().stop().destroy();
         idle();
         assertEquals(Arrays.asList(), NativeCalls.calls);

@@ -1,17 +1,17 @@
 package com.facebook.appevents.a.adapter.ironsource;
 
 import com.facebook.appevents.a.adapter.AdAdapter;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyInterstitialListener;
+import com.ironsource.mediationsdk.logger.IronSourceError;
 
-import lib.ads.mediation.AdSdkFacade;
-import lib.ads.mediation.error.AdError2;
-import lib.ads.mediation.listener.InterstitialListener;
 import plugin.base.util.AdLog;
 
 /**
  * Per-placement interstitial adapter. AdAdapterIronSource forwards SDK callbacks to it when this
  * adapter is stored in mapAdapter under the callback's placement id.
  */
-public class AdAdapterInterstitialIronSource extends AdAdapter implements InterstitialListener {
+public class AdAdapterInterstitialIronSource extends AdAdapter implements ISDemandOnlyInterstitialListener {
 
 
     @Override
@@ -26,10 +26,10 @@ public class AdAdapterInterstitialIronSource extends AdAdapter implements Inters
     }
 
     @Override
-    public void onInterstitialAdLoadFailed(String s, AdError2 adError2) {
+    public void onInterstitialAdLoadFailed(String s, IronSourceError ironSourceError) {
         // The first argument is true only for error code 1158; every other code is reported with
         // that flag false.
-        onSdkAdLoadError(adError2.getErrorCode() == 1158, adError2.getErrorMessage());
+        onSdkAdLoadError(ironSourceError.getErrorCode() == 1158, ironSourceError.getErrorMessage());
     }
 
     @Override
@@ -47,8 +47,8 @@ public class AdAdapterInterstitialIronSource extends AdAdapter implements Inters
     }
 
     @Override
-    public void onInterstitialAdShowFailed(String s, AdError2 adError2) {
-        AdLog.log("IronSource", "插屏展示失败: " + s + " " + adError2.getErrorMessage());
+    public void onInterstitialAdShowFailed(String s, IronSourceError ironSourceError) {
+        AdLog.log("IronSource", "插屏展示失败: " + s + " " + ironSourceError.getErrorMessage());
         onSdkAdClosed();
     }
 
@@ -62,7 +62,7 @@ public class AdAdapterInterstitialIronSource extends AdAdapter implements Inters
         }
 
         onSdkAdStartLoading();
-        AdSdkFacade.loadInterstitial(activity, adId);
+        IronSource.loadISDemandOnlyInterstitial(activity, adId);
 
     }
 
@@ -74,12 +74,12 @@ public class AdAdapterInterstitialIronSource extends AdAdapter implements Inters
             return;
         }
 
-        if (!AdSdkFacade.isInterstitialLoaded(adId)) {
+        if (!IronSource.isISDemandOnlyInterstitialReady(adId)) {
             AdLog.log("IronSource", "Error： " + adId + " 未加载成功");
             onSdkAdClosed();
             return;
         }
 
-        AdSdkFacade.showInterstitial(adId);
+        IronSource.showISDemandOnlyInterstitial(adId);
     }
 }

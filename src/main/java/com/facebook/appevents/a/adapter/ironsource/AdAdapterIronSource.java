@@ -4,35 +4,35 @@ import android.app.Activity;
 
 import com.facebook.appevents.a.adapter.AdAdapter;
 import com.facebook.appevents.a.adapter.AdPlatformAdapter;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyInterstitialListener;
+import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyRewardedVideoListener;
+import com.ironsource.mediationsdk.logger.IronSourceError;
 
-import lib.ads.mediation.AdSdkFacade;
-import lib.ads.mediation.error.AdError2;
-import lib.ads.mediation.listener.InterstitialListener;
-import lib.ads.mediation.listener.RewardedVideoListener;
 import plugin.base.util.AdLog;
 
 /**
- * One SDK-level listener for both ad types. init() registers this single object with AdSdkFacade,
+ * One SDK-level listener for both ad types. init() registers this single object with IronSource,
  * and each callback is routed by its placement id to the adapter held in mapAdapter.
  */
-public class AdAdapterIronSource extends AdPlatformAdapter implements InterstitialListener, RewardedVideoListener {
+public class AdAdapterIronSource extends AdPlatformAdapter implements ISDemandOnlyInterstitialListener, ISDemandOnlyRewardedVideoListener {
 
     /**
-     * Returns the adapter stored under id only if it implements InterstitialListener. For an
-     * unknown id, or an id held by a non-interstitial adapter, it returns a logging-only listener,
-     * so callers never get null.
+     * Returns the adapter stored under id only if it implements ISDemandOnlyInterstitialListener.
+     * For an unknown id, or an id held by a non-interstitial adapter, it returns a logging-only
+     * listener, so callers never get null.
      */
-    private InterstitialListener findInterstitialListener(String id) {
+    private ISDemandOnlyInterstitialListener findInterstitialListener(String id) {
         if (mapAdapter.containsKey(id)) {
             AdAdapter adapter = mapAdapter.get(id);
 
-            if (adapter instanceof InterstitialListener) {
-                return (InterstitialListener) adapter;
+            if (adapter instanceof ISDemandOnlyInterstitialListener) {
+                return (ISDemandOnlyInterstitialListener) adapter;
             }
         }
 
         // A fresh fallback is built on every miss. It logs the event and otherwise drops it.
-        return new InterstitialListener() {
+        return new ISDemandOnlyInterstitialListener() {
             @Override
             public void onInterstitialAdClicked(String s) {
                 AdLog.log("IronSource", "error , 插屏广告未设置代理");
@@ -42,7 +42,7 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements Interstiti
                 AdLog.log("IronSource", "error , 插屏广告未设置代理");
             }
             @Override
-            public void onInterstitialAdLoadFailed(String s, AdError2 adError2) {
+            public void onInterstitialAdLoadFailed(String s, IronSourceError ironSourceError) {
                 AdLog.log("IronSource", "error , 插屏广告未设置代理");
             }
             @Override
@@ -54,7 +54,7 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements Interstiti
                 AdLog.log("IronSource", "error , 插屏广告未设置代理");
             }
             @Override
-            public void onInterstitialAdShowFailed(String s, AdError2 adError2) {
+            public void onInterstitialAdShowFailed(String s, IronSourceError ironSourceError) {
                 AdLog.log("IronSource", "error , 插屏广告未设置代理");
             }
         };
@@ -64,16 +64,16 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements Interstiti
      * Same lookup for rewarded video. An id that maps to an interstitial adapter falls through to
      * the logging fallback.
      */
-    private RewardedVideoListener findRewardVideoListener(String id) {
+    private ISDemandOnlyRewardedVideoListener findRewardVideoListener(String id) {
         if (mapAdapter.containsKey(id)) {
             AdAdapter adapter = mapAdapter.get(id);
 
-            if (adapter instanceof RewardedVideoListener) {
-                return (RewardedVideoListener) adapter;
+            if (adapter instanceof ISDemandOnlyRewardedVideoListener) {
+                return (ISDemandOnlyRewardedVideoListener) adapter;
             }
         }
 
-        return new RewardedVideoListener() {
+        return new ISDemandOnlyRewardedVideoListener() {
             @Override
             public void onRewardedVideoAdClicked(String s) {
                 AdLog.log("IronSource", "error , 视频广告未设置代理");
@@ -85,7 +85,7 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements Interstiti
             }
 
             @Override
-            public void onRewardedVideoAdLoadFailed(String s, AdError2 adError2) {
+            public void onRewardedVideoAdLoadFailed(String s, IronSourceError ironSourceError) {
                 AdLog.log("IronSource", "error , 视频广告未设置代理");
             }
 
@@ -105,7 +105,7 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements Interstiti
             }
 
             @Override
-            public void onRewardedVideoAdShowFailed(String s, AdError2 adError2) {
+            public void onRewardedVideoAdShowFailed(String s, IronSourceError ironSourceError) {
                 AdLog.log("IronSource", "error , 视频广告未设置代理");
             }
         };
@@ -119,12 +119,12 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements Interstiti
         super.init(activity, sdkId, sdkAppId);
         // Both ad types are initialised with the same app id and with the application context, not
         // the activity.
-        AdSdkFacade.init(activity.getApplicationContext(), sdkAppId, AdSdkFacade.AdType.INTERSTITIAL);
-        AdSdkFacade.init(activity.getApplicationContext(), sdkAppId, AdSdkFacade.AdType.REWARDED_VIDEO);
+        IronSource.initISDemandOnly(activity.getApplicationContext(), sdkAppId, IronSource.AD_UNIT.INTERSTITIAL);
+        IronSource.initISDemandOnly(activity.getApplicationContext(), sdkAppId, IronSource.AD_UNIT.REWARDED_VIDEO);
         // From here on, every interstitial and rewarded event reaches this one object and is then
         // dispatched per placement.
-        AdSdkFacade.setInterstitialListener(this);
-        AdSdkFacade.setRewardedVideoListener(this);
+        IronSource.setISDemandOnlyInterstitialListener(this);
+        IronSource.setISDemandOnlyRewardedVideoListener(this);
 
     }
 
@@ -144,8 +144,8 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements Interstiti
     }
 
     @Override
-    public void onInterstitialAdLoadFailed(String s, AdError2 adError2) {
-        findInterstitialListener(s).onInterstitialAdLoadFailed(s, adError2);
+    public void onInterstitialAdLoadFailed(String s, IronSourceError ironSourceError) {
+        findInterstitialListener(s).onInterstitialAdLoadFailed(s, ironSourceError);
     }
 
     @Override
@@ -159,8 +159,8 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements Interstiti
     }
 
     @Override
-    public void onInterstitialAdShowFailed(String s, AdError2 adError2) {
-        findInterstitialListener(s).onInterstitialAdShowFailed(s, adError2);
+    public void onInterstitialAdShowFailed(String s, IronSourceError ironSourceError) {
+        findInterstitialListener(s).onInterstitialAdShowFailed(s, ironSourceError);
     }
 
     /**
@@ -169,13 +169,13 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements Interstiti
     @Override
     public void onPause() {
         super.onPause();
-        AdSdkFacade.pause(activity);
+        IronSource.onPause(activity);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        AdSdkFacade.resume(activity);
+        IronSource.onResume(activity);
     }
 
     @Override
@@ -189,8 +189,8 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements Interstiti
     }
 
     @Override
-    public void onRewardedVideoAdLoadFailed(String s, AdError2 adError2) {
-        findRewardVideoListener(s).onRewardedVideoAdLoadFailed(s, adError2);
+    public void onRewardedVideoAdLoadFailed(String s, IronSourceError ironSourceError) {
+        findRewardVideoListener(s).onRewardedVideoAdLoadFailed(s, ironSourceError);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class AdAdapterIronSource extends AdPlatformAdapter implements Interstiti
     }
 
     @Override
-    public void onRewardedVideoAdShowFailed(String s, AdError2 adError2) {
-        findRewardVideoListener(s).onRewardedVideoAdShowFailed(s, adError2);
+    public void onRewardedVideoAdShowFailed(String s, IronSourceError ironSourceError) {
+        findRewardVideoListener(s).onRewardedVideoAdShowFailed(s, ironSourceError);
     }
 }

@@ -1,17 +1,17 @@
 package com.facebook.appevents.a.adapter.ironsource;
 
 import com.facebook.appevents.a.adapter.AdAdapter;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.demandOnly.ISDemandOnlyRewardedVideoListener;
+import com.ironsource.mediationsdk.logger.IronSourceError;
 
-import lib.ads.mediation.AdSdkFacade;
-import lib.ads.mediation.error.AdError2;
-import lib.ads.mediation.listener.RewardedVideoListener;
 import plugin.base.util.AdLog;
 
 /**
  * Per-placement rewarded video adapter. isAdRewardGot records whether a reward callback arrived
  * since the last preload().
  */
-public class AdAdapterVideoIronSource extends AdAdapter implements RewardedVideoListener {
+public class AdAdapterVideoIronSource extends AdAdapter implements ISDemandOnlyRewardedVideoListener {
     private boolean isAdRewardGot = false;
 
     @Override
@@ -35,10 +35,10 @@ public class AdAdapterVideoIronSource extends AdAdapter implements RewardedVideo
 
 
     @Override
-    public void onRewardedVideoAdLoadFailed(String s, AdError2 adError2) {
+    public void onRewardedVideoAdLoadFailed(String s, IronSourceError ironSourceError) {
         // The first argument is true only for error code 1058, a different code from the
         // interstitial check.
-        onSdkAdLoadError(adError2.getErrorCode() == 1058, adError2.getErrorMessage());
+        onSdkAdLoadError(ironSourceError.getErrorCode() == 1058, ironSourceError.getErrorMessage());
     }
 
     @Override
@@ -58,7 +58,7 @@ public class AdAdapterVideoIronSource extends AdAdapter implements RewardedVideo
     }
 
     @Override
-    public void onRewardedVideoAdShowFailed(String s, AdError2 adError2) {
+    public void onRewardedVideoAdShowFailed(String s, IronSourceError ironSourceError) {
         AdLog.log("IronSource", "Error： " + adId + " 展示失败");
         onSdkAdClosed();
     }
@@ -75,7 +75,7 @@ public class AdAdapterVideoIronSource extends AdAdapter implements RewardedVideo
         // close.
         isAdRewardGot = false;
         onSdkAdStartLoading();
-        AdSdkFacade.loadRewardedVideo(activity, adId);
+        IronSource.loadISDemandOnlyRewardedVideo(activity, adId);
     }
 
     @Override
@@ -86,12 +86,12 @@ public class AdAdapterVideoIronSource extends AdAdapter implements RewardedVideo
             return;
         }
 
-        if (!AdSdkFacade.isRewardedVideoLoaded(adId)) {
+        if (!IronSource.isISDemandOnlyRewardedVideoAvailable(adId)) {
             AdLog.log("IronSource", "Error： " + adId + " 未加载成功");
             onSdkAdClosed();
             return;
         }
 
-        AdSdkFacade.showRewardedVideo(adId);
+        IronSource.showISDemandOnlyRewardedVideo(adId);
     }
 }
