@@ -1,6 +1,7 @@
 package com.facebook.appevents.a.adapter.facebook.bidding;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,8 +40,8 @@ public class AdAdapterBannerFacebookBid extends AdAdapter implements IAdBidding 
     private boolean isQueryingPrice = false;
 
     @Override
-    public void init(Activity activity, String adid, String channelName, int ration) {
-        super.init(activity, adid, channelName, ration);
+    public void init(Activity activity, String adId, String adapterKey, int index) {
+        super.init(activity, adId, adapterKey, index);
         // Without a platform config, init stops here, so appId stays "" and both layouts stay
         // unset.
         AdPlatformAdapter platformAdapterConfig = AdUtils.getAdPlatformAdapter(9);
@@ -57,7 +58,7 @@ public class AdAdapterBannerFacebookBid extends AdAdapter implements IAdBidding 
         // The bottom margin from AdBannerCfg lifts the banner off the bottom edge of adLayout.
         lp.setMargins(0, 0, 0, AdBannerCfg.getBannerBottomMargin());
         adViewLayout.setLayoutParams(lp);
-        adViewLayout.setBackgroundColor(0xFF000000); // 设置为黑色背景
+        adViewLayout.setBackgroundColor(Color.BLACK); // 设置为黑色背景
 
         adLayout.addView(adViewLayout);
         // adLayout covers the whole content area and pushes its child to the bottom, so the banner
@@ -95,10 +96,7 @@ public class AdAdapterBannerFacebookBid extends AdAdapter implements IAdBidding 
             @Override
             public void handleBidResponse(BidWithNotification bidResponse) {
                 if (bidResponse != null) {
-                    // The price is divided by 100 before it is logged or reported, so 250 becomes
-                    // 2.5.
-                    String logStr = "query price finished with price : " + (double) bidResponse.getPrice() / 100 + " with currrence : " + bidResponse.getCurrency();
-
+                    // The price is divided by 100 before it is reported, so 250 becomes 2.5.
                     AdAdapterBannerFacebookBid.this.bidResponse = bidResponse;
                     AdJniHelper.nativeCallbackOnPriceReady(adapterKey, (float) (bidResponse.getPrice()) / 100.0f);
                 } else {
@@ -111,7 +109,6 @@ public class AdAdapterBannerFacebookBid extends AdAdapter implements IAdBidding 
 
             @Override
             public void handleBidResponseFailure(String s) {
-                String errorStr = "query price error : " +s;
                 AdAdapterBannerFacebookBid.this.bidResponse = null;
                 isQueryingPrice = false;
             }
@@ -174,7 +171,7 @@ public class AdAdapterBannerFacebookBid extends AdAdapter implements IAdBidding 
         if (null != oldAdView) {
             // The view is added to the layout at once. onAdLoaded sets it to GONE, and show() sets
             // it to VISIBLE.
-            adViewLayout.addView(oldAdView, LinearLayout.LayoutParams.MATCH_PARENT);
+            adViewLayout.addView(oldAdView);
             oldAdView.loadAd(oldAdView.buildLoadAdConfig()
                     .withAdListener(new AdListener() {
                         @Override

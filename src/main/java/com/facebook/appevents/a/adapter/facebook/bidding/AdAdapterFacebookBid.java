@@ -20,14 +20,14 @@ public class AdAdapterFacebookBid extends AdPlatformAdapter {
     public static String getEncryptedCPMFromBid(BidWithNotification bidResponse) {
         String payload = bidResponse.getPayload();
         JSONObject payloadDataJsonObject = null;
-        String continuePayload = "";
+        String encryptedCpm = "";
         try {
             payloadDataJsonObject = new JSONObject(payload);
-            continuePayload = payloadDataJsonObject.getString("encrypted_cpm");
+            encryptedCpm = payloadDataJsonObject.getString("encrypted_cpm");
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return continuePayload;
+        return encryptedCpm;
     }
 
     @Override

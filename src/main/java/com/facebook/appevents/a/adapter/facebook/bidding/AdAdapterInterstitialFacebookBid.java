@@ -32,8 +32,8 @@ public class AdAdapterInterstitialFacebookBid extends AdAdapterInterstitialFaceb
     private boolean isQueryingPrice = false;
 
     @Override
-    public void init(Activity activity, String adid, String channelName, int ration) {
-        super.init(activity, adid, channelName, ration);
+    public void init(Activity activity, String adId, String adapterKey, int index) {
+        super.init(activity, adId, adapterKey, index);
         AdPlatformAdapter platformAdapterConfig = AdUtils.getAdPlatformAdapter(9);
         if (null == platformAdapterConfig) {
             return;
@@ -57,7 +57,6 @@ public class AdAdapterInterstitialFacebookBid extends AdAdapterInterstitialFaceb
             @Override
             public void handleBidResponse(BidWithNotification bidResponse) {
                 if (bidResponse != null) {
-                    String logStr = "query price finished with price : " + (double) bidResponse.getPrice() / 100 + " with currrence : " + bidResponse.getCurrency();
                     AdAdapterInterstitialFacebookBid.this.bidResponse = bidResponse;
                     // The price is divided by 100, so 250 is reported as 2.5.
                     AdJniHelper.nativeCallbackOnPriceReady(adapterKey, (float) (bidResponse.getPrice()) / 100.0f);
@@ -65,7 +64,6 @@ public class AdAdapterInterstitialFacebookBid extends AdAdapterInterstitialFaceb
                     // The encrypted CPM is also forwarded to native code. It is "" when the
                     // payload lacks that field.
                     String encrypted_cpm = AdAdapterFacebookBid.getEncryptedCPMFromBid(bidResponse);
-                    String log2Str = "got encrypted_cpm: " + encrypted_cpm;
                     AdJniHelper.nativeCallbackOnFacebookGotEncryptCPM(adapterKey, encrypted_cpm);
                 } else {
                     // A null response clears the stored bid, so the next preload() reports a load
@@ -78,7 +76,6 @@ public class AdAdapterInterstitialFacebookBid extends AdAdapterInterstitialFaceb
 
             @Override
             public void handleBidResponseFailure(String s) {
-                String errorStr = "query price error : " + s;
                 AdAdapterInterstitialFacebookBid.this.bidResponse = null;
 
                 isQueryingPrice = false;
@@ -127,8 +124,6 @@ public class AdAdapterInterstitialFacebookBid extends AdAdapterInterstitialFaceb
 
                     @Override
                     public void onLoggingImpression(Ad ad) {
-                        String logStr = "bidding showing adapter: " + ad.getPlacementId();
-
                     }
 
                     @Override

@@ -37,8 +37,8 @@ public class AdAdapterVideoFacebookBid extends AdAdapter implements IAdBidding {
     private boolean isAdRewardGot = false;
 
     @Override
-    public void init(Activity activity, String adid, String channelName, int ration) {
-        super.init(activity, adid, channelName, ration);
+    public void init(Activity activity, String adId, String adapterKey, int index) {
+        super.init(activity, adId, adapterKey, index);
 
         AdPlatformAdapter platformAdapterConfig = AdUtils.getAdPlatformAdapter(9);
         if (null == platformAdapterConfig) {
@@ -66,14 +66,11 @@ public class AdAdapterVideoFacebookBid extends AdAdapter implements IAdBidding {
             @Override
             public void handleBidResponse(BidWithNotification bidResponse) {
                 if (bidResponse != null) {
-                    String logStr = "query price finished with price : " + (double) bidResponse.getPrice() / 100 + " with currrence : " + bidResponse.getCurrency();
-
                     AdAdapterVideoFacebookBid.this.bidResponse = bidResponse;
                     // The price is divided by 100, so 250 is reported as 2.5.
                     AdJniHelper.nativeCallbackOnPriceReady(adapterKey, (float) (bidResponse.getPrice()) / 100.0f);
 
                     String encrypted_cpm = AdAdapterFacebookBid.getEncryptedCPMFromBid(bidResponse);
-                    String log2Str = "got encrypted_cpm: " + encrypted_cpm;
                     // The encrypted CPM is also forwarded. It is "" when the payload lacks that
                     // field.
                     AdJniHelper.nativeCallbackOnFacebookGotEncryptCPM(adapterKey, encrypted_cpm);
@@ -87,7 +84,6 @@ public class AdAdapterVideoFacebookBid extends AdAdapter implements IAdBidding {
 
             @Override
             public void handleBidResponseFailure(String s) {
-                String errorStr = "query price error : " +s;
                 AdAdapterVideoFacebookBid.this.bidResponse = null;
                 isQueryingPrice = false;
             }
