@@ -36,10 +36,10 @@ public class AdAdapterBannerSmaato extends AdAdapter {
     }
 
     @Override
-    public void init(Activity activity, String _sdkId, String adId, int index) {
-        super.init(activity, _sdkId, adId, index);
+    public void init(Activity activity, String adId, String adapterKey, int index) {
+        super.init(activity, adId, adapterKey, index);
 
-        AdLog.log("【Ad】", "AdAdapterBannerAdmob：init:" + adId);
+        AdLog.log("【Ad】", "AdAdapterBannerAdmob：init:" + adapterKey);
         // The outer layout fills the screen with bottom gravity. It holds a black strip with the
         // configured height and bottom margin, and the banner sits centred in that strip.
         adLayout = new LinearLayout(activity);
@@ -79,7 +79,7 @@ public class AdAdapterBannerSmaato extends AdAdapter {
 
             @Override
             public void onAdFailedToLoad(BannerView bannerView, BannerError bannerError) {
-                AdLog.log("smaato_banner", "smaato_onAdFailedToLoad:" + bannerError.toString()+"(Publish ID: " + SmaatoSdk.getPublisherId() + ", AdId: " + adId + ")");
+                AdLog.log("smaato_banner", "smaato_onAdFailedToLoad:" + bannerError.toString()+"(Publish ID: " + SmaatoSdk.getPublisherId() + ", AdId: " + adapterKey + ")");
                 // The first argument is true only for NO_AD_AVAILABLE.
                 onSdkAdLoadError(bannerError == BannerError.NO_AD_AVAILABLE, "error " + bannerError.toString());
             }
