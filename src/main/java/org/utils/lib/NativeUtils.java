@@ -71,44 +71,44 @@ public class NativeUtils {
 		return AppConfig.isNetworkAvailable();
 	}
 
-	public static boolean IsFaceBookRewardAdLoad(String sPermission) {
+	public static boolean IsFaceBookRewardAdLoad(String posStr) {
 		return false;
 	}
 
-	public static boolean IsHaveFaceBookAd(String rPermission) {
+	public static boolean IsHaveFaceBookAd(String posStr) {
 		return false;
 	}
 
 
 	//获取各种SDK广告
-	public static String getFacebookGameAdContent(String rPermission) {
+	public static String getFacebookGameAdContent(String posStr) {
 		return "";
 	}
 
-	public static boolean isFacebookNativeRandomAd(String rPermission) {
+	public static boolean isFacebookNativeRandomAd(String posStr) {
 		return false;
 	}
 
-	public static boolean isFacebookNativeAdLoaded(String rPermission) {
+	public static boolean isFacebookNativeAdLoaded(String posStr) {
 		return false;
 	}
 
 	public static void callAdmobAdPos(int adType, String posStr) {
 	}
 
-	public static void callFacebookAdPos(int adType, int curLevel, String ePermission) {
+	public static void callFacebookAdPos(int adType, int curLevel, String posStr) {
 	}
 
 	public static void onEvent_levelState(int levelId, boolean isFinished){
 	}
 
-	public static void onEvent_levelState(String rPermission, boolean isFinished){
+	public static void onEvent_levelState(String levelId, boolean isFinished){
 	}
 
 	public static void onEvent_failLevel(int levelId, int currentMapId, int currentAreaId, int addCost, String score) {
 	}
 	
-	public static void onEvent_finishLevel(int levelId, int currentMapId, int currentAreaId, int addCost, int ePermission, int finishTim, int addScore, int curlevelnum, String lowlevle ){
+	public static void onEvent_finishLevel(int levelId, int currentMapId, int currentAreaId, int addCost, int score, int finishTim, int addScore, int curlevelnum, String lowlevle ){
 	}
 	
 	public static void onEvent_quitLevel(int levelId, int currentMapId, int currentAreaId, int addCost, String arg ){
@@ -155,9 +155,9 @@ public class NativeUtils {
         data.putExtra(Intent.EXTRA_TEXT, emailContent);     
 		// The chooser lets the user pick which app sends the mail instead of opening a default
 		// one.
-		Intent myPhoto = Intent.createChooser(data, "Select");
+		Intent chooser = Intent.createChooser(data, "Select");
 		// Started from AppConfig.activity, so that activity must already be set when this runs.
-		AppConfig.activity.startActivity(myPhoto);
+		AppConfig.activity.startActivity(chooser);
 	}
 
 	public static void buglyLog(String info){
