@@ -353,7 +353,6 @@ public class FacebookPlugin
 			{
 				@Override
 				public void onSuccess(LoginResult loginResult) {
-					loginResult.getAccessToken();
 					AdLog.log("facebook", "onSuccess:" + loginResult.toString());
 					if(listener!=null)
 						listener.onLoginSuccess();
@@ -513,7 +512,6 @@ public class FacebookPlugin
 		if(!initialized)
 		  return;
 		if (eventsLogger != null){
-			String.format("event index = %d , send worth = %f",index,worth);
 			switch(index){
 				case 1:
 				  {
